@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.effect;
+public class MobEffects {
+   public static final MobEffect f_19607_ = new MobEffect();
+}

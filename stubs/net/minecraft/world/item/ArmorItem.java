@@ -1,0 +1,16 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+import net.minecraft.world.entity.EquipmentSlot;
+public class ArmorItem extends Item {
+   final ArmorMaterial material;
+   final Type type;
+   public ArmorItem(ArmorMaterial material, Type type, Properties properties) { super(properties); this.material = material; this.type = type; }
+   public ArmorMaterial m_40401_() { return material; }
+   public Type m_266204_() { return type; }
+   public enum Type {
+      HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+      final EquipmentSlot slot;
+      Type(EquipmentSlot slot) { this.slot = slot; }
+      public EquipmentSlot m_266308_() { return slot; }
+   }
+}

@@ -1,0 +1,9 @@
+// Forge stand-in: collects what a vanilla tab is given.
+package net.minecraftforge.event;
+import java.util.*;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.ItemLike;
+public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, List<ItemStack> entries) {
+   public void m_246326_(ItemLike item) { entries.add(new ItemStack(item)); }
+}
