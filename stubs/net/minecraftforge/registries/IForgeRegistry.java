@@ -1,11 +1,13 @@
-// Forge stand-in.
+// Forge stand-in: a registry's entries by name.
 package net.minecraftforge.registries;
-import java.util.Set;
+import java.util.*;
 import net.minecraft.resources.*;
 public interface IForgeRegistry<V> {
    ResourceKey<V> getRegistryKey();
-   void register(ResourceLocation name, V value);
-   V getValue(ResourceLocation name);
-   ResourceLocation getKey(V value);
-   Set<ResourceLocation> getKeys();
+   Map<ResourceLocation, V> entries();
+   default void register(ResourceLocation name, V value) { entries().put(name, value); }
+   default V getValue(ResourceLocation name) { return entries().get(name); }
+   default Set<ResourceLocation> getKeys() { return entries().keySet(); }
+   default ResourceLocation getKey(V value) { return getKeys().stream().filter(name -> getValue(name) == value).findFirst().orElse(null); }
+   record Registry<V>(ResourceKey<V> getRegistryKey, Map<ResourceLocation, V> entries) implements IForgeRegistry<V> {}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.server.MinecraftServer;
 public class GameRules {
    static final Map<Key<?>, Type<?>> TYPES = new HashMap<>();
    final Map<Key<?>, Object> rules = new HashMap<>();
@@ -15,7 +14,8 @@ public class GameRules {
    public record Type<T>(Supplier<T> constructor) {}
    public static class BooleanValue {
       boolean value;
-      public static Type<BooleanValue> m_46250_(boolean value) { return new Type<>(() -> { BooleanValue rule = new BooleanValue(); rule.value = value; return rule; }); }
-      public void m_46246_(boolean value, MinecraftServer server) { this.value = value; }
+      BooleanValue(boolean value) { this.value = value; }
+      public static Type<BooleanValue> m_46250_(boolean value) { return new Type<>(() -> new BooleanValue(value)); }
+      public void m_46246_(boolean value, Object server) { this.value = value; }
    }
 }

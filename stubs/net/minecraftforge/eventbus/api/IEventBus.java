@@ -1,22 +1,20 @@
-// Stand-in for Forge's event bus: hands a posted event to the listeners and static @SubscribeEvent methods of its type.
+// Stand-in for Forge's event bus: hands a posted event to the @SubscribeEvent methods of its type of the registered
+// objects, or the static ones of a registered class.
 package net.minecraftforge.eventbus.api;
-import java.lang.reflect.*;
+import java.lang.reflect.Method;
 import java.util.*;
-import java.util.function.Consumer;
 public class IEventBus {
-   interface Listener { void accept(Object event) throws Exception; }
-   final Map<Listener, Class<?>> listeners = new LinkedHashMap<>();
-   public <T> void addListener(Class<T> type, Consumer<T> listener) { listeners.put(event -> listener.accept(type.cast(event)), type); }
-   public void register(Class<?> target) {
-      for (Method method : target.getMethods()) {
-         if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
-            listeners.put(event -> method.invoke(null, event), method.getParameterTypes()[0]);
+   final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
+   public void register(Object target) {
+      for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods()) {
+         if (method.isAnnotationPresent(SubscribeEvent.class))
+            listeners.add(Map.entry(method, target));
       }
    }
    public void post(Object event) throws Exception {
-      for (Map.Entry<Listener, Class<?>> listener : listeners.entrySet()) {
-         if (listener.getValue().isInstance(event))
-            listener.getKey().accept(event);
+      for (Map.Entry<Method, Object> listener : listeners) {
+         if (listener.getKey().getParameterTypes()[0].isInstance(event))
+            listener.getKey().invoke(listener.getValue(), event);
       }
    }
 }
