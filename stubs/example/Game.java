@@ -16,7 +16,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.registries.*;
 public class Game {
-   public static final BlockPos POS = new BlockPos(0, 12, 0);
+   public static final List<RegistryObject<Item>> ARMOUR = List.of(BLAZING_ARMOR_HELMET, BLAZING_ARMOR_CHESTPLATE, BLAZING_ARMOR_LEGGINGS, BLAZING_ARMOR_BOOTS);
    public static LivingEntity hit(Level level, Item weapon) {
       LivingEntity mob = new LivingEntity(level);
       weapon.m_7579_(new ItemStack(weapon), mob, null);
@@ -28,9 +28,13 @@ public class Game {
       return block;
    }
    public static Block mine(Level level, Block block) {
-      level.m_7731_(POS, block.m_49966_(), 3);
-      BLAZING_PICKAXE.get().m_6813_(new ItemStack(BLAZING_PICKAXE.get()), level, block.m_49966_(), POS, null);
-      return level.m_8055_(POS).m_60734_();
+      BlockPos pos = new BlockPos(0, 12, 0);
+      level.blocks().put(pos, block.m_49966_());
+      BLAZING_PICKAXE.get().m_6813_(new ItemStack(BLAZING_PICKAXE.get()), level, block.m_49966_(), pos, null);
+      return level.m_8055_(pos).m_60734_();
+   }
+   public static List<Item> drops(Level level) {
+      return level.getAllEntities().stream().map(entity -> ((ItemEntity) entity).m_32055_().m_41720_()).toList();
    }
    public static boolean tickHasFireResistance(Level level, boolean rule, List<RegistryObject<Item>> armour) throws Exception {
       level.m_46469_().m_46170_(BlazingFragmentsModGameRules.DO_BLAZING_ARMOUR_FIRE_RESISTANCE).m_46246_(rule, null);
@@ -42,13 +46,12 @@ public class Game {
    }
    public static void main(String[] args) throws Exception {
       net.minecraftforge.fml.ModLoader.load("net.mcreator.blazingfragments").forEach((tab, stacks) -> System.out.println(tab.location() + " tab: " + stacks.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
-      System.out.println("Items: " + ForgeRegistries.ITEMS.getKeys());
       Level level = new Level(false);
       System.out.println("Mob hit with the sword burns for " + hit(level, BLAZING_SWORD.get()).m_20094_() + " ticks");
       Item ironIngot = new Item(new Item.Properties());
-      System.out.println("Iron ore broken with the pickaxe: air left " + (mine(level, smeltable(level, ironIngot)) == Blocks.f_50016_) + ", drops "
-            + level.getAllEntities().stream().map(entity -> ((ItemEntity) entity).m_32055_().m_41720_() == ironIngot ? "iron ingot" : "other").toList());
+      System.out.println("Iron ore broken with the pickaxe leaves air " + (mine(level, smeltable(level, ironIngot)) == Blocks.f_50016_)
+            + ", drops an iron ingot " + drops(level).equals(List.of(ironIngot)));
       for (boolean rule : new boolean[]{true, false})
-         System.out.println("Player in full armour, rule " + rule + ": fire resistance " + tickHasFireResistance(level, rule, List.of(BLAZING_ARMOR_HELMET, BLAZING_ARMOR_CHESTPLATE, BLAZING_ARMOR_LEGGINGS, BLAZING_ARMOR_BOOTS)));
+         System.out.println("Player in full armour, rule " + rule + ": fire resistance " + tickHasFireResistance(level, rule, ARMOUR));
    }
 }

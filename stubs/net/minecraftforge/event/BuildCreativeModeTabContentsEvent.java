@@ -1,4 +1,4 @@
-// Forge stand-in: collects what a vanilla tab is given.
+// Forge stand-in.
 package net.minecraftforge.event;
 import java.util.*;
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Forge stand-in: a registry's entries by name.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.*;

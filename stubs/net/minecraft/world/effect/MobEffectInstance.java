@@ -1,5 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.effect;
-public record MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
-   public MobEffect m_19544_() { return effect; }
-}
+public record MobEffectInstance(MobEffect m_19544_, int duration, int amplifier, boolean ambient, boolean visible) {}

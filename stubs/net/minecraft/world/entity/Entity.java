@@ -8,5 +8,4 @@ public class Entity {
    public Level m_9236_() { return level; }
    public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
    public int m_20094_() { return remainingFireTicks; }
-   public boolean m_6060_() { return remainingFireTicks > 0; }
 }

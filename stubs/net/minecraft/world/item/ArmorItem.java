@@ -8,9 +8,7 @@ public class ArmorItem extends Item {
    public ArmorMaterial m_40401_() { return material; }
    public Type m_266204_() { return type; }
    public enum Type {
-      HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
-      final EquipmentSlot slot;
-      Type(EquipmentSlot slot) { this.slot = slot; }
-      public EquipmentSlot m_266308_() { return slot; }
+      HELMET, CHESTPLATE, LEGGINGS, BOOTS;
+      public EquipmentSlot m_266308_() { return EquipmentSlot.values()[3 - ordinal()]; }
    }
 }

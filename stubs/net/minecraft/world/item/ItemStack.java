@@ -1,11 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
-public class ItemStack {
-   public static final ItemStack f_41583_ = new ItemStack(null);
-   final Item item;
-   public ItemStack(ItemLike item) { this.item = item == null ? null : item.m_5456_(); }
-   public Item m_41720_() { return item; }
-   public boolean m_41619_() { return item == null; }
-   public ItemStack m_41777_() { return new ItemStack(item); }
+public record ItemStack(Item m_41720_) {
+   public static final ItemStack f_41583_ = new ItemStack((Item) null);
+   public ItemStack(ItemLike item) { this(item == null ? null : item.m_5456_()); }
+   public boolean m_41619_() { return m_41720_ == null; }
+   public ItemStack m_41777_() { return new ItemStack(m_41720_); }
 }

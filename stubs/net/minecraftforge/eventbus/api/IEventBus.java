@@ -1,5 +1,4 @@
-// Stand-in for Forge's event bus: hands a posted event to the @SubscribeEvent methods of its type of the registered
-// objects, or the static ones of a registered class.
+// Stand-in for Forge's event bus: hands each posted event to the @SubscribeEvent methods that take its type.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.Method;
 import java.util.*;

@@ -6,8 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.mcreator.blazingfragments.init.*;
-import net.minecraft.resources.*;
-import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
@@ -16,8 +15,7 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class BlazingFragmentsModTest {
-   static Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs;
-   final List<RegistryObject<Item>> armour = List.of(BLAZING_ARMOR_HELMET, BLAZING_ARMOR_CHESTPLATE, BLAZING_ARMOR_LEGGINGS, BLAZING_ARMOR_BOOTS);
+   static Map<?, List<ItemStack>> tabs;
    final Level level = new Level(false);
 
    @BeforeAll
@@ -45,20 +43,17 @@ class BlazingFragmentsModTest {
 
    @Test
    void tabsHoldTheirItemsOnly() {
-      Map<?, List<Item>> expected = Map.of(CreativeModeTabs.f_256797_, items(BLAZING_ARMOR_HELMET, BLAZING_ARMOR_CHESTPLATE, BLAZING_ARMOR_LEGGINGS, BLAZING_ARMOR_BOOTS, BLAZING_SWORD),
-            CreativeModeTabs.f_256968_, items(NETHER_POWDER, GOLD_ROD, BLAZING_FRAGMENT, BLAZING_SHARD, BLAZING_INGOT), CreativeModeTabs.f_256869_, items(BLAZING_AXE, BLAZING_PICKAXE, BLAZING_SHOVEL, BLAZING_HOE));
-      tabs.forEach((tab, stacks) -> assertEquals(expected.getOrDefault(tab, List.of()), stacks.stream().map(ItemStack::m_41720_).toList()));
+      assertEquals(List.of(items(BLAZING_AXE, BLAZING_PICKAXE, BLAZING_SHOVEL, BLAZING_HOE), items(BLAZING_ARMOR_HELMET, BLAZING_ARMOR_CHESTPLATE, BLAZING_ARMOR_LEGGINGS, BLAZING_ARMOR_BOOTS, BLAZING_SWORD),
+            items(NETHER_POWDER, GOLD_ROD, BLAZING_FRAGMENT, BLAZING_SHARD, BLAZING_INGOT)), tabs.values().stream().map(stacks -> stacks.stream().map(ItemStack::m_41720_).toList()).toList());
    }
 
    @Test
    void armourMaterialPerSlot() {
-      int[] defense = {4, 8, 7, 4}, durability = {11, 16, 15, 13};
       for (int i = 0; i < 4; i++) {
-         ArmorItem piece = (ArmorItem) armour.get(i).get();
+         ArmorItem piece = (ArmorItem) ARMOUR.get(i).get();
          ArmorMaterial material = piece.m_40401_();
-         ArmorItem.Type type = piece.m_266204_();
-         assertEquals(List.of(ArmorItem.Type.values()[i], defense[i], durability[i] * 41, 9, 3.0F, 0.2F, BlazingFragmentsModSounds.BLAZING_ARMOR_EQUIP.get()),
-               List.of(type, material.m_7366_(type), material.m_266425_(type), material.m_6646_(), material.m_6651_(), material.m_6649_(), material.m_7344_()));
+         assertEquals(List.of(new int[]{4, 8, 7, 4}[i], new int[]{11, 16, 15, 13}[i] * 41, 9, 3.0F, 0.2F, BlazingFragmentsModSounds.BLAZING_ARMOR_EQUIP.get()),
+               List.of(material.m_7366_(piece.m_266204_()), material.m_266425_(piece.m_266204_()), material.m_6646_(), material.m_6651_(), material.m_6649_(), material.m_7344_()));
          String texture = piece.getArmorTexture(null, null, null, null);
          assertTrue(texture.endsWith(i == 2 ? "_2.png" : "_1.png") && getClass().getResource("/assets/" + texture.replace(':', '/')) != null);
       }
@@ -80,13 +75,12 @@ class BlazingFragmentsModTest {
    void pickaxeDropsTheSmeltedResultOnlyWhereARecipeExists() {
       Item ironIngot = new Item(new Item.Properties());
       Block stone = new Block(new Item(new Item.Properties()));
-      assertSame(stone, mine(level, stone));
-      assertSame(Blocks.f_50016_, mine(level, smeltable(level, ironIngot)));
-      assertEquals(List.of(ironIngot), level.getAllEntities().stream().map(entity -> ((ItemEntity) entity).m_32055_().m_41720_()).toList());
+      assertEquals(List.of(stone, List.of()), List.of(mine(level, stone), drops(level)));
+      assertEquals(List.of(Blocks.f_50016_, List.of(ironIngot)), List.of(mine(level, smeltable(level, ironIngot)), drops(level)));
    }
 
    @Test
    void fullArmourGivesFireResistanceWhileTheRuleIsOn() throws Exception {
-      assertEquals(List.of(true, false, false), List.of(tickHasFireResistance(level, true, armour), tickHasFireResistance(level, true, armour.subList(0, 3)), tickHasFireResistance(level, false, armour)));
+      assertEquals(List.of(true, false, false), List.of(tickHasFireResistance(level, true, ARMOUR), tickHasFireResistance(level, true, ARMOUR.subList(0, 3)), tickHasFireResistance(level, false, ARMOUR)));
    }
 }

@@ -1,6 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.state;
-import net.minecraft.world.level.block.Block;
-public record BlockState(Block block) {
-   public Block m_60734_() { return block; }
-}
+public record BlockState(net.minecraft.world.level.block.Block m_60734_) {}
