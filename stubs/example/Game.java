@@ -1,4 +1,4 @@
-// Example of the game's side: loads the mod, prints what it registered, then plays jobs 6 to 8 once each.
+// Example of the game's side: loads the mod, prints each tab's items, then plays jobs 6 to 8 once each.
 package example;
 import static net.mcreator.blazingfragments.init.BlazingFragmentsModItems.*;
 import java.util.List;
@@ -24,7 +24,7 @@ public class Game {
    }
    public static Block smeltable(Level level, Item result) {
       Block block = new Block(new Item(new Item.Properties()));
-      level.m_7465_().add(new SmeltingRecipe(Ingredient.m_43927_(new ItemStack(block)), new ItemStack(result)));
+      level.m_7465_().recipes().add(new SmeltingRecipe(Ingredient.m_43927_(new ItemStack(block)), new ItemStack(result)));
       return block;
    }
    public static Block mine(Level level, Block block) {
@@ -36,7 +36,7 @@ public class Game {
    public static List<Item> drops(Level level) {
       return level.getAllEntities().stream().map(entity -> ((ItemEntity) entity).m_32055_().m_41720_()).toList();
    }
-   public static boolean tickHasFireResistance(Level level, boolean rule, List<RegistryObject<Item>> armour) throws Exception {
+   public static boolean fireResistantAfterTick(Level level, boolean rule, List<RegistryObject<Item>> armour) throws Exception {
       level.m_46469_().m_46170_(BlazingFragmentsModGameRules.DO_BLAZING_ARMOUR_FIRE_RESISTANCE).m_46246_(rule, null);
       Player player = new Player(level);
       for (var piece : armour)
@@ -45,13 +45,12 @@ public class Game {
       return player.m_21023_(MobEffects.f_19607_);
    }
    public static void main(String[] args) throws Exception {
-      net.minecraftforge.fml.ModLoader.load("net.mcreator.blazingfragments").forEach((tab, stacks) -> System.out.println(tab.location() + " tab: " + stacks.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
+      net.minecraftforge.fml.ModLoader.load("net.mcreator.blazingfragments").forEach((tab, stacks) -> System.out.println(tab.location() + ": " + stacks.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
       Level level = new Level(false);
       System.out.println("Mob hit with the sword burns for " + hit(level, BLAZING_SWORD.get()).m_20094_() + " ticks");
       Item ironIngot = new Item(new Item.Properties());
-      System.out.println("Iron ore broken with the pickaxe leaves air " + (mine(level, smeltable(level, ironIngot)) == Blocks.f_50016_)
-            + ", drops an iron ingot " + drops(level).equals(List.of(ironIngot)));
+      System.out.println("Iron ore mined with the pickaxe leaves air " + (mine(level, smeltable(level, ironIngot)) == Blocks.f_50016_) + ", drops an iron ingot " + drops(level).equals(List.of(ironIngot)));
       for (boolean rule : new boolean[]{true, false})
-         System.out.println("Player in full armour, rule " + rule + ": fire resistance " + tickHasFireResistance(level, rule, ARMOUR));
+         System.out.println("Player in full armour, rule " + rule + ": fire resistance " + fireResistantAfterTick(level, rule, ARMOUR));
    }
 }

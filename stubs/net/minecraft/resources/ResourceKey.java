@@ -1,6 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.resources;
-public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
-   public static <T> ResourceKey<T> m_135785_(ResourceKey<T> registry, ResourceLocation location) { return new ResourceKey<>(registry.location, location); }
-   public static <T> ResourceKey<T> m_135788_(ResourceLocation location) { return new ResourceKey<>(new ResourceLocation("root"), location); }
-}
+public record ResourceKey<T>(ResourceLocation location) {}

@@ -3,5 +3,5 @@ package net.minecraft.core.registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.CreativeModeTab;
 public class Registries {
-   public static final ResourceKey<CreativeModeTab> f_279569_ = ResourceKey.m_135788_(new ResourceLocation("creative_mode_tab"));
+   public static final ResourceKey<CreativeModeTab> f_279569_ = new ResourceKey<>(new ResourceLocation("creative_mode_tab"));
 }

@@ -1,10 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 public class CreativeModeTabs {
-   public static final ResourceKey<CreativeModeTab> f_256869_ = create("tools_and_utilities");
-   public static final ResourceKey<CreativeModeTab> f_256797_ = create("combat");
-   public static final ResourceKey<CreativeModeTab> f_256968_ = create("ingredients");
-   private static ResourceKey<CreativeModeTab> create(String name) { return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name)); }
+   public static final ResourceKey<CreativeModeTab> f_256869_ = new ResourceKey<>(new ResourceLocation("tools_and_utilities"));
+   public static final ResourceKey<CreativeModeTab> f_256797_ = new ResourceKey<>(new ResourceLocation("combat"));
+   public static final ResourceKey<CreativeModeTab> f_256968_ = new ResourceKey<>(new ResourceLocation("ingredients"));
 }

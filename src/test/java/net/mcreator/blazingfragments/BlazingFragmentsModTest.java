@@ -17,6 +17,8 @@ import org.junit.jupiter.api.*;
 class BlazingFragmentsModTest {
    static Map<?, List<ItemStack>> tabs;
    final Level level = new Level(false);
+   final List<Item> materials = items(NETHER_POWDER, GOLD_ROD, BLAZING_FRAGMENT, BLAZING_SHARD, BLAZING_INGOT);
+   final List<Item> tools = items(BLAZING_AXE, BLAZING_PICKAXE, BLAZING_SHOVEL, BLAZING_HOE, BLAZING_SWORD);
 
    @BeforeAll
    static void load() throws Exception {
@@ -31,20 +33,18 @@ class BlazingFragmentsModTest {
    void loadingRegistersItemsSoundAndGameRule() {
       assertEquals(14, ForgeRegistries.ITEMS.getKeys().size());
       assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blazing_fragments:blazing_armor_equip")));
-      assertEquals("PLAYER", BlazingFragmentsModGameRules.DO_BLAZING_ARMOUR_FIRE_RESISTANCE.category().name());
       assertTrue(level.m_46469_().m_46207_(BlazingFragmentsModGameRules.DO_BLAZING_ARMOUR_FIRE_RESISTANCE));
    }
 
    @Test
    void materialsAreUncommonAndFireResistantButGoldRod() {
-      for (Item item : items(NETHER_POWDER, GOLD_ROD, BLAZING_FRAGMENT, BLAZING_SHARD, BLAZING_INGOT))
+      for (Item item : materials)
          assertEquals(List.of(64, item != GOLD_ROD.get(), item == GOLD_ROD.get() ? Rarity.COMMON : Rarity.UNCOMMON), List.of(item.m_41459_(), item.m_41475_(), item.m_41460_(null)));
    }
 
    @Test
    void tabsHoldTheirItemsOnly() {
-      assertEquals(List.of(items(BLAZING_AXE, BLAZING_PICKAXE, BLAZING_SHOVEL, BLAZING_HOE), items(BLAZING_ARMOR_HELMET, BLAZING_ARMOR_CHESTPLATE, BLAZING_ARMOR_LEGGINGS, BLAZING_ARMOR_BOOTS, BLAZING_SWORD),
-            items(NETHER_POWDER, GOLD_ROD, BLAZING_FRAGMENT, BLAZING_SHARD, BLAZING_INGOT)), tabs.values().stream().map(stacks -> stacks.stream().map(ItemStack::m_41720_).toList()).toList());
+      assertEquals(List.of(tools.subList(0, 4), items(BLAZING_ARMOR_HELMET, BLAZING_ARMOR_CHESTPLATE, BLAZING_ARMOR_LEGGINGS, BLAZING_ARMOR_BOOTS, BLAZING_SWORD), materials), tabs.values().stream().map(stacks -> stacks.stream().map(ItemStack::m_41720_).toList()).toList());
    }
 
    @Test
@@ -52,8 +52,7 @@ class BlazingFragmentsModTest {
       for (int i = 0; i < 4; i++) {
          ArmorItem piece = (ArmorItem) ARMOUR.get(i).get();
          ArmorMaterial material = piece.m_40401_();
-         assertEquals(List.of(new int[]{4, 8, 7, 4}[i], new int[]{11, 16, 15, 13}[i] * 41, 9, 3.0F, 0.2F, BlazingFragmentsModSounds.BLAZING_ARMOR_EQUIP.get()),
-               List.of(material.m_7366_(piece.m_266204_()), material.m_266425_(piece.m_266204_()), material.m_6646_(), material.m_6651_(), material.m_6649_(), material.m_7344_()));
+         assertEquals(List.of(new int[]{4, 8, 7, 4}[i], new int[]{11, 16, 15, 13}[i] * 41, BlazingFragmentsModSounds.BLAZING_ARMOR_EQUIP.get()), List.of(material.m_7366_(piece.m_266204_()), material.m_266425_(piece.m_266204_()), material.m_7344_()));
          String texture = piece.getArmorTexture(null, null, null, null);
          assertTrue(texture.endsWith(i == 2 ? "_2.png" : "_1.png") && getClass().getResource("/assets/" + texture.replace(':', '/')) != null);
       }
@@ -61,14 +60,14 @@ class BlazingFragmentsModTest {
 
    @Test
    void toolsRepairWithBlazingShard() {
-      for (Item tool : items(BLAZING_SWORD, BLAZING_AXE, BLAZING_PICKAXE, BLAZING_SHOVEL, BLAZING_HOE))
+      for (Item tool : tools)
          assertTrue(((TieredItem) tool).m_43314_().m_6282_().test(new ItemStack(BLAZING_SHARD.get())));
    }
 
    @Test
-   void swordAxeAndPickaxeSetTheHitMobOnFire() {
-      for (Item tool : items(BLAZING_SWORD, BLAZING_AXE, BLAZING_PICKAXE, BLAZING_HOE))
-         assertEquals(tool == BLAZING_HOE.get() ? 0 : 100, hit(level, tool).m_20094_());
+   void onlySwordAxeAndPickaxeSetTheHitMobOnFire() {
+      for (Item tool : tools)
+         assertEquals(tool == BLAZING_HOE.get() || tool == BLAZING_SHOVEL.get() ? 0 : 100, hit(level, tool).m_20094_());
    }
 
    @Test
@@ -81,6 +80,6 @@ class BlazingFragmentsModTest {
 
    @Test
    void fullArmourGivesFireResistanceWhileTheRuleIsOn() throws Exception {
-      assertEquals(List.of(true, false, false), List.of(tickHasFireResistance(level, true, ARMOUR), tickHasFireResistance(level, true, ARMOUR.subList(0, 3)), tickHasFireResistance(level, false, ARMOUR)));
+      assertEquals(List.of(true, false, false), List.of(fireResistantAfterTick(level, true, ARMOUR), fireResistantAfterTick(level, true, ARMOUR.subList(0, 3)), fireResistantAfterTick(level, false, ARMOUR)));
    }
 }

@@ -1,11 +1,9 @@
-// Minecraft stand-in.
+// Minecraft stand-in: the smelting recipes the game gives it.
 package net.minecraft.world.item.crafting;
 import java.util.*;
 import net.minecraft.world.Container;
 import net.minecraft.world.level.Level;
-public class RecipeManager {
-   final List<SmeltingRecipe> recipes = new ArrayList<>();
-   public void add(SmeltingRecipe recipe) { recipes.add(recipe); }
+public record RecipeManager(List<SmeltingRecipe> recipes) {
    public Optional<SmeltingRecipe> m_44015_(RecipeType<SmeltingRecipe> type, Container container, Level level) {
       return recipes.stream().filter(recipe -> recipe.input().test(container.m_8020_(0))).findFirst();
    }
