@@ -1,4 +1,4 @@
-// Example of the game's side: loads the mod, prints each tab's items, then plays jobs 6 to 8 once each.
+// Example of the game's side: loads the mod, prints each tab's items, then plays jobs 6 to 8.
 package example;
 import static net.mcreator.blazingfragments.init.BlazingFragmentsModItems.*;
 import java.util.List;
@@ -11,35 +11,30 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.registries.*;
 public class Game {
    public static final List<RegistryObject<Item>> ARMOUR = List.of(BLAZING_ARMOR_HELMET, BLAZING_ARMOR_CHESTPLATE, BLAZING_ARMOR_LEGGINGS, BLAZING_ARMOR_BOOTS);
-   public static LivingEntity hit(Level level, Item weapon) {
+   public static int burnTicksAfterHit(Level level, Item weapon) {
       LivingEntity mob = new LivingEntity(level);
       weapon.m_7579_(new ItemStack(weapon), mob, null);
-      return mob;
+      return mob.m_20094_();
    }
-   public static Block smeltable(Level level, Item result) {
+   public static List<Object> mineBlockThatSmeltsInto(Level level, Item result) {
       Block block = new Block(new Item(new Item.Properties()));
-      level.m_7465_().recipes().add(new SmeltingRecipe(Ingredient.m_43927_(new ItemStack(block)), new ItemStack(result)));
-      return block;
-   }
-   public static Block mine(Level level, Block block) {
+      if (result != null)
+         level.m_7465_().recipes().add(new SmeltingRecipe(Ingredient.m_43927_(new ItemStack(block)), new ItemStack(result)));
       BlockPos pos = new BlockPos(0, 12, 0);
       level.blocks().put(pos, block.m_49966_());
       BLAZING_PICKAXE.get().m_6813_(new ItemStack(BLAZING_PICKAXE.get()), level, block.m_49966_(), pos, null);
-      return level.m_8055_(pos).m_60734_();
+      return List.of(level.m_8055_(pos).m_60734_() == block ? "block" : "air", level.getAllEntities().stream().map(entity -> ForgeRegistries.ITEMS.getKey(((ItemEntity) entity).m_32055_().m_41720_())).toList());
    }
-   public static List<Item> drops(Level level) {
-      return level.getAllEntities().stream().map(entity -> ((ItemEntity) entity).m_32055_().m_41720_()).toList();
-   }
-   public static boolean fireResistantAfterTick(Level level, boolean rule, List<RegistryObject<Item>> armour) throws Exception {
+   public static boolean fireResistantAfterTick(Level level, boolean rule, int armourPieces) throws Exception {
       level.m_46469_().m_46170_(BlazingFragmentsModGameRules.DO_BLAZING_ARMOUR_FIRE_RESISTANCE).m_46246_(rule, null);
       Player player = new Player(level);
-      for (var piece : armour)
+      for (var piece : ARMOUR.subList(0, armourPieces))
          player.m_8061_(((ArmorItem) piece.get()).m_266204_().m_266308_(), new ItemStack(piece.get()));
       MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
       return player.m_21023_(MobEffects.f_19607_);
@@ -47,10 +42,9 @@ public class Game {
    public static void main(String[] args) throws Exception {
       net.minecraftforge.fml.ModLoader.load("net.mcreator.blazingfragments").forEach((tab, stacks) -> System.out.println(tab.location() + ": " + stacks.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
       Level level = new Level(false);
-      System.out.println("Mob hit with the sword burns for " + hit(level, BLAZING_SWORD.get()).m_20094_() + " ticks");
-      Item ironIngot = new Item(new Item.Properties());
-      System.out.println("Iron ore mined with the pickaxe leaves air " + (mine(level, smeltable(level, ironIngot)) == Blocks.f_50016_) + ", drops an iron ingot " + drops(level).equals(List.of(ironIngot)));
+      System.out.println("A mob hit with the sword burns for " + burnTicksAfterHit(level, BLAZING_SWORD.get()) + " ticks");
+      System.out.println("Ore smelting into blazing ingot mined with the pickaxe leaves and drops " + mineBlockThatSmeltsInto(level, BLAZING_INGOT.get()));
       for (boolean rule : new boolean[]{true, false})
-         System.out.println("Player in full armour, rule " + rule + ": fire resistance " + fireResistantAfterTick(level, rule, ARMOUR));
+         System.out.println("Player in full armour, rule " + rule + ": fire resistance " + fireResistantAfterTick(level, rule, 4));
    }
 }

@@ -3,6 +3,6 @@ package net.minecraftforge.registries;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 public class ForgeRegistries {
-   public static final IForgeRegistry<Item> ITEMS = IForgeRegistry.create("item");
-   public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = IForgeRegistry.create("sound_event");
+   public static final IForgeRegistry<Item> ITEMS = IForgeRegistry.create();
+   public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = IForgeRegistry.create();
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: block states by position, added entities, game rules and recipes.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;

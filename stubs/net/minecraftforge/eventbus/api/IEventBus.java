@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: hands each posted event to the @SubscribeEvent methods that take its type.
+// Stand-in for Forge's event bus: calls the @SubscribeEvent methods that take the posted event.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.Method;
 import java.util.*;

@@ -9,7 +9,6 @@ import net.mcreator.blazingfragments.init.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.*;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
@@ -67,19 +66,17 @@ class BlazingFragmentsModTest {
    @Test
    void onlySwordAxeAndPickaxeSetTheHitMobOnFire() {
       for (Item tool : tools)
-         assertEquals(tool == BLAZING_HOE.get() || tool == BLAZING_SHOVEL.get() ? 0 : 100, hit(level, tool).m_20094_());
+         assertEquals(tool == BLAZING_HOE.get() || tool == BLAZING_SHOVEL.get() ? 0 : 100, burnTicksAfterHit(level, tool));
    }
 
    @Test
    void pickaxeDropsTheSmeltedResultOnlyWhereARecipeExists() {
-      Item ironIngot = new Item(new Item.Properties());
-      Block stone = new Block(new Item(new Item.Properties()));
-      assertEquals(List.of(stone, List.of()), List.of(mine(level, stone), drops(level)));
-      assertEquals(List.of(Blocks.f_50016_, List.of(ironIngot)), List.of(mine(level, smeltable(level, ironIngot)), drops(level)));
+      assertEquals(List.of("block", List.of()), mineBlockThatSmeltsInto(level, null));
+      assertEquals(List.of("air", List.of(BLAZING_INGOT.getId())), mineBlockThatSmeltsInto(level, BLAZING_INGOT.get()));
    }
 
    @Test
    void fullArmourGivesFireResistanceWhileTheRuleIsOn() throws Exception {
-      assertEquals(List.of(true, false, false), List.of(fireResistantAfterTick(level, true, ARMOUR), fireResistantAfterTick(level, true, ARMOUR.subList(0, 3)), fireResistantAfterTick(level, false, ARMOUR)));
+      assertEquals(List.of(true, false, false), List.of(fireResistantAfterTick(level, true, 4), fireResistantAfterTick(level, true, 3), fireResistantAfterTick(level, false, 4)));
    }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the smelting recipes the game gives it.
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
 import java.util.*;
 import net.minecraft.world.Container;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a block and the item it is taken as.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
