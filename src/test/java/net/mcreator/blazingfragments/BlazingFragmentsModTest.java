@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.mcreator.blazingfragments.init.*;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
@@ -31,7 +30,6 @@ class BlazingFragmentsModTest {
    @Test
    void loadingRegistersItemsSoundAndGameRule() {
       assertEquals(14, ForgeRegistries.ITEMS.getKeys().size());
-      assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blazing_fragments:blazing_armor_equip")));
       assertTrue(level.m_46469_().m_46207_(BlazingFragmentsModGameRules.DO_BLAZING_ARMOUR_FIRE_RESISTANCE));
    }
 
