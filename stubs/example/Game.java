@@ -1,4 +1,4 @@
-// Example of the game's side: loads the mod, prints each tab's items, then plays jobs 6 to 8.
+// Example: loads the mod, prints each tab's items, then plays jobs 6 to 8 as the game would.
 package example;
 import static net.mcreator.blazingfragments.init.BlazingFragmentsModItems.*;
 import java.util.List;
@@ -29,7 +29,7 @@ public class Game {
       BlockPos pos = new BlockPos(0, 12, 0);
       level.blocks().put(pos, block.m_49966_());
       BLAZING_PICKAXE.get().m_6813_(new ItemStack(BLAZING_PICKAXE.get()), level, block.m_49966_(), pos, null);
-      return List.of(level.m_8055_(pos).m_60734_() == block ? "block" : "air", level.getAllEntities().stream().map(entity -> ForgeRegistries.ITEMS.getKey(((ItemEntity) entity).m_32055_().m_41720_())).toList());
+      return List.of(level.m_8055_(pos).m_60734_() == block ? "block" : "air", level.getAllEntities().stream().map(entity -> ((ItemEntity) entity).m_32055_().m_41720_().getClass().getSimpleName()).toList());
    }
    public static boolean fireResistantAfterTick(Level level, boolean rule, int armourPieces) throws Exception {
       level.m_46469_().m_46170_(BlazingFragmentsModGameRules.DO_BLAZING_ARMOUR_FIRE_RESISTANCE).m_46246_(rule, null);
@@ -40,11 +40,11 @@ public class Game {
       return player.m_21023_(MobEffects.f_19607_);
    }
    public static void main(String[] args) throws Exception {
-      net.minecraftforge.fml.ModLoader.load("net.mcreator.blazingfragments").forEach((tab, stacks) -> System.out.println(tab.location() + ": " + stacks.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
+      net.minecraftforge.fml.ModLoader.load("net.mcreator.blazingfragments").forEach((tab, stacks) -> System.out.println(tab.location() + " tab: " + stacks.stream().map(stack -> stack.m_41720_().getClass().getSimpleName()).toList()));
+      System.out.println("Items: " + ForgeRegistries.ITEMS.getKeys());
       Level level = new Level(false);
       System.out.println("A mob hit with the sword burns for " + burnTicksAfterHit(level, BLAZING_SWORD.get()) + " ticks");
       System.out.println("Ore smelting into blazing ingot mined with the pickaxe leaves and drops " + mineBlockThatSmeltsInto(level, BLAZING_INGOT.get()));
-      for (boolean rule : new boolean[]{true, false})
-         System.out.println("Player in full armour, rule " + rule + ": fire resistance " + fireResistantAfterTick(level, rule, 4));
+      System.out.println("Player in full armour has fire resistance with the rule on " + fireResistantAfterTick(level, true, 4) + ", off " + fireResistantAfterTick(level, false, 4));
    }
 }

@@ -25,7 +25,7 @@ public class ModLoader {
       }
       modBus.post(new RegisterEvent(ForgeRegistries.SOUND_EVENTS));
       modBus.post(new RegisterEvent(ForgeRegistries.ITEMS));
-      Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
+      var tabs = new LinkedHashMap<ResourceKey<CreativeModeTab>, List<ItemStack>>();
       for (var tab : List.of(CreativeModeTabs.f_256869_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256968_))
          modBus.post(new BuildCreativeModeTabContentsEvent(tab, tabs.computeIfAbsent(tab, key -> new ArrayList<>())));
       return tabs;

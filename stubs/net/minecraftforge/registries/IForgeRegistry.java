@@ -11,5 +11,4 @@ public interface IForgeRegistry<V> {
       Map<ResourceLocation, V> entries = new LinkedHashMap<>();
       return () -> entries;
    }
-   default ResourceLocation getKey(V value) { return getKeys().stream().filter(name -> getValue(name) == value).findFirst().orElse(null); }
 }

@@ -10,5 +10,5 @@ public record Level(boolean m_5776_, Map<BlockPos, BlockState> blocks, List<Enti
    public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, new BlockState(null)); }
    public boolean m_46961_(BlockPos pos, boolean drop) { return blocks.remove(pos) != null; }
    public boolean m_7967_(Entity entity) { return getAllEntities.add(entity); }
-   public RegistryAccess m_9598_() { return new RegistryAccess() {}; }
+   public RegistryAccess m_9598_() { return null; }
 }

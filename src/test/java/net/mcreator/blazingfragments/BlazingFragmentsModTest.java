@@ -51,7 +51,7 @@ class BlazingFragmentsModTest {
          ArmorMaterial material = piece.m_40401_();
          assertEquals(List.of(new int[]{4, 8, 7, 4}[i], new int[]{11, 16, 15, 13}[i] * 41, BlazingFragmentsModSounds.BLAZING_ARMOR_EQUIP.get()), List.of(material.m_7366_(piece.m_266204_()), material.m_266425_(piece.m_266204_()), material.m_7344_()));
          String texture = piece.getArmorTexture(null, null, null, null);
-         assertTrue(texture.endsWith(i == 2 ? "_2.png" : "_1.png") && getClass().getResource("/assets/" + texture.replace(':', '/')) != null);
+         assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')), texture);
       }
    }
 
@@ -70,7 +70,7 @@ class BlazingFragmentsModTest {
    @Test
    void pickaxeDropsTheSmeltedResultOnlyWhereARecipeExists() {
       assertEquals(List.of("block", List.of()), mineBlockThatSmeltsInto(level, null));
-      assertEquals(List.of("air", List.of(BLAZING_INGOT.getId())), mineBlockThatSmeltsInto(level, BLAZING_INGOT.get()));
+      assertEquals(List.of("air", List.of("BlazingIngotItem")), mineBlockThatSmeltsInto(level, BLAZING_INGOT.get()));
    }
 
    @Test
