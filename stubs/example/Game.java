@@ -40,11 +40,11 @@ public class Game {
       return player.m_21023_(MobEffects.f_19607_);
    }
    public static void main(String[] args) throws Exception {
-      net.minecraftforge.fml.ModLoader.load("net.mcreator.blazingfragments").forEach((tab, stacks) -> System.out.println(tab.location() + " tab: " + stacks.stream().map(stack -> stack.m_41720_().getClass().getSimpleName()).toList()));
+      net.minecraftforge.fml.ModLoader.load("net.mcreator.blazingfragments").forEach((tab, items) -> System.out.println(tab.location() + " tab: " + items.stream().map(item -> item.getClass().getSimpleName()).toList()));
       System.out.println("Items: " + ForgeRegistries.ITEMS.getKeys());
       Level level = new Level(false);
-      System.out.println("A mob hit with the sword burns for " + burnTicksAfterHit(level, BLAZING_SWORD.get()) + " ticks");
-      System.out.println("Ore smelting into blazing ingot mined with the pickaxe leaves and drops " + mineBlockThatSmeltsInto(level, BLAZING_INGOT.get()));
-      System.out.println("Player in full armour has fire resistance with the rule on " + fireResistantAfterTick(level, true, 4) + ", off " + fireResistantAfterTick(level, false, 4));
+      System.out.println("Mob hit with the sword burns for ticks: " + burnTicksAfterHit(level, BLAZING_SWORD.get()));
+      System.out.println("Ore mined with the pickaxe leaves, drops: " + mineBlockThatSmeltsInto(level, BLAZING_INGOT.get()));
+      System.out.println("Fire resistance in full armour, rule on: " + fireResistantAfterTick(level, true, 4) + ", off: " + fireResistantAfterTick(level, false, 4));
    }
 }

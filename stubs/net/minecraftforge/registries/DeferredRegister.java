@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: creates the entries when their registry's RegisterEvent fires.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;

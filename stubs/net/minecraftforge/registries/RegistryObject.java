@@ -8,5 +8,5 @@ public class RegistryObject<T> implements Supplier<T> {
    T value;
    RegistryObject(ResourceLocation id) { this.id = id; }
    public ResourceLocation getId() { return id; }
-   public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+   public T get() { return Objects.requireNonNull(value, "Registry Object not present"); }
 }

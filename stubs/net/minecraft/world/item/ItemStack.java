@@ -4,6 +4,5 @@ import net.minecraft.world.level.ItemLike;
 public record ItemStack(Item m_41720_) {
    public static final ItemStack f_41583_ = new ItemStack((Item) null);
    public ItemStack(ItemLike item) { this(item == null ? null : item.m_5456_()); }
-   public boolean m_41619_() { return m_41720_ == null; }
    public ItemStack m_41777_() { return new ItemStack(m_41720_); }
 }

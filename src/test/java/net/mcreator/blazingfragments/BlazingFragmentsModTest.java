@@ -13,7 +13,7 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class BlazingFragmentsModTest {
-   static Map<?, List<ItemStack>> tabs;
+   static Map<?, List<Item>> tabs;
    final Level level = new Level(false);
    final List<Item> materials = items(NETHER_POWDER, GOLD_ROD, BLAZING_FRAGMENT, BLAZING_SHARD, BLAZING_INGOT);
    final List<Item> tools = items(BLAZING_AXE, BLAZING_PICKAXE, BLAZING_SHOVEL, BLAZING_HOE, BLAZING_SWORD);
@@ -28,7 +28,7 @@ class BlazingFragmentsModTest {
    }
 
    @Test
-   void loadingRegistersItemsSoundAndGameRule() {
+   void loadingRegistersItemsAndGameRule() {
       assertEquals(14, ForgeRegistries.ITEMS.getKeys().size());
       assertTrue(level.m_46469_().m_46207_(BlazingFragmentsModGameRules.DO_BLAZING_ARMOUR_FIRE_RESISTANCE));
    }
@@ -41,7 +41,7 @@ class BlazingFragmentsModTest {
 
    @Test
    void tabsHoldTheirItemsOnly() {
-      assertEquals(List.of(tools.subList(0, 4), items(BLAZING_ARMOR_HELMET, BLAZING_ARMOR_CHESTPLATE, BLAZING_ARMOR_LEGGINGS, BLAZING_ARMOR_BOOTS, BLAZING_SWORD), materials), tabs.values().stream().map(stacks -> stacks.stream().map(ItemStack::m_41720_).toList()).toList());
+      assertEquals(List.of(tools.subList(0, 4), items(BLAZING_ARMOR_HELMET, BLAZING_ARMOR_CHESTPLATE, BLAZING_ARMOR_LEGGINGS, BLAZING_ARMOR_BOOTS, BLAZING_SWORD), materials), List.copyOf(tabs.values()));
    }
 
    @Test

@@ -12,12 +12,10 @@ import net.minecraft.world.level.LevelAccessor;
 public class BlazingPickaxeBlockDestroyedWithToolProcedure {
    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
       if (world instanceof Level _level && !_level.m_5776_()) {
-         ItemStack result = _level.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())), _level)
-               .map(recipe -> recipe.m_8043_(_level.m_9598_()).m_41777_()).orElse(ItemStack.f_41583_);
-         if (!result.m_41619_()) {
+         _level.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())), _level).ifPresent(recipe -> {
             world.m_46961_(BlockPos.m_274561_(x, y, z), false);
-            _level.m_7967_(new ItemEntity(_level, x, y, z, result));
-         }
+            _level.m_7967_(new ItemEntity(_level, x, y, z, recipe.m_8043_(_level.m_9598_()).m_41777_()));
+         });
       }
    }
 }
