@@ -1,8 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
-public record ItemStack(Item m_41720_) {
-   public static final ItemStack f_41583_ = new ItemStack((Item) null);
-   public ItemStack(ItemLike item) { this(item == null ? null : item.m_5456_()); }
-   public ItemStack m_41777_() { return new ItemStack(m_41720_); }
+public class ItemStack {
+   public static final ItemStack f_41583_ = new ItemStack(null);
+   final Item item;
+   public ItemStack(ItemLike item) { this.item = item == null ? null : item.m_5456_(); }
+   public Item m_41720_() { return item; }
+   public ItemStack m_41777_() { return new ItemStack(item); }
 }

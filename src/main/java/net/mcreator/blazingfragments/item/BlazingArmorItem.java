@@ -27,7 +27,7 @@ public abstract class BlazingArmorItem extends ArmorItem {
          }
 
          public SoundEvent m_7344_() {
-            return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blazing_fragments:blazing_armor_equip"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blazing_fragments:blazing_armor_equip"));
          }
 
          public Ingredient m_6230_() {

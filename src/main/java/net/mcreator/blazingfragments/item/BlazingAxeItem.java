@@ -8,7 +8,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BlazingAxeItem extends AxeItem {
    public BlazingAxeItem() {
@@ -34,7 +33,7 @@ public class BlazingAxeItem extends AxeItem {
          }
 
          public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)BlazingFragmentsModItems.BLAZING_SHARD.get())});
+            return Ingredient.m_43927_(new ItemStack(BlazingFragmentsModItems.BLAZING_SHARD.get()));
          }
       }, 1.0F, -3.0F, (new Item.Properties()).m_41486_());
    }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BlazingHoeItem extends HoeItem {
    public BlazingHoeItem() {
@@ -32,7 +31,7 @@ public class BlazingHoeItem extends HoeItem {
          }
 
          public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)BlazingFragmentsModItems.BLAZING_SHARD.get())});
+            return Ingredient.m_43927_(new ItemStack(BlazingFragmentsModItems.BLAZING_SHARD.get()));
          }
       }, 0, 0.5F, (new Item.Properties()).m_41486_());
    }
