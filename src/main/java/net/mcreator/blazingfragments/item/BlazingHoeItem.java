@@ -33,6 +33,6 @@ public class BlazingHoeItem extends HoeItem {
          public Ingredient m_6282_() {
             return Ingredient.m_43927_(new ItemStack(BlazingFragmentsModItems.BLAZING_SHARD.get()));
          }
-      }, 0, 0.5F, (new Item.Properties()).m_41486_());
+      }, 0, 0.5F, new Item.Properties().m_41486_());
    }
 }

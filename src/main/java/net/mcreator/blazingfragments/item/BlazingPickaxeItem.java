@@ -39,7 +39,7 @@ public class BlazingPickaxeItem extends PickaxeItem {
          public Ingredient m_6282_() {
             return Ingredient.m_43927_(new ItemStack(BlazingFragmentsModItems.BLAZING_SHARD.get()));
          }
-      }, 1, -1.2F, (new Item.Properties()).m_41486_());
+      }, 1, -1.2F, new Item.Properties().m_41486_());
    }
 
    public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class BlazingShardItem extends Item {
    public BlazingShardItem() {
-      super((new Item.Properties()).m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
+      super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
    }
 }

@@ -33,6 +33,6 @@ public class BlazingShovelItem extends ShovelItem {
          public Ingredient m_6282_() {
             return Ingredient.m_43927_(new ItemStack(BlazingFragmentsModItems.BLAZING_SHARD.get()));
          }
-      }, 1.0F, -3.0F, (new Item.Properties()).m_41486_());
+      }, 1.0F, -3.0F, new Item.Properties().m_41486_());
    }
 }

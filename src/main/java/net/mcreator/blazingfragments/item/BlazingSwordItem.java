@@ -35,7 +35,7 @@ public class BlazingSwordItem extends SwordItem {
          public Ingredient m_6282_() {
             return Ingredient.m_43927_(new ItemStack(BlazingFragmentsModItems.BLAZING_SHARD.get()));
          }
-      }, 3, -2.4F, (new Item.Properties()).m_41486_());
+      }, 3, -2.4F, new Item.Properties().m_41486_());
    }
 
    public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
